@@ -1,0 +1,5 @@
+// Stands in for Minecraft's armor material.
+package net.minecraft.world.item;
+
+public class ArmorMaterial {
+}
